@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyArmorPlus {
+	public void registerRenderers(ArmorPlus ins) {
+	}
+}
