@@ -18,13 +18,13 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "ArmorPlus", version = "1.0", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = ArmorPlus.MODID, version = ArmorPlus.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class ArmorPlus implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "ArmorPlus";
 	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyArmorPlus", serverSide = "mod.mcreator.CommonProxyArmorPlus")
-	public static mod.mcreator.CommonProxyArmorPlus proxy;
+	public static CommonProxyArmorPlus proxy;
 
 	@Mod.Instance(MODID)
 	public static ArmorPlus instance;
