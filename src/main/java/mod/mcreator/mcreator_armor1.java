@@ -16,7 +16,7 @@ public class mcreator_armor1 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		String[] pieces = {"helmet", "body", "legs", "boots"};
-		for (int type = 0; type < 4; type++)
+		for (int type = 0; type < pieces.length; type++)
 			GameRegistry.registerItem(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, type), name + pieces[type]);
 	}
 

@@ -23,7 +23,8 @@ import org.junit.Test;
 public class ArmorPlusTest {
 	@Test
 	public void loadOnEachSide() throws Exception {
-		assertEquals(CommonProxyArmorPlus.class, Loader.load(Side.SERVER).proxy.getClass());
+		Loader.load(Side.SERVER);
+		assertEquals(CommonProxyArmorPlus.class, ArmorPlus.proxy.getClass());
 		ArmorPlus mod = Loader.load(Side.CLIENT);
 		assertTrue(ArmorPlus.proxy instanceof ClientProxyArmorPlus);
 		assertSame(mod, mod.armor5.instance);
